@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemForegroundService, not served: a plain Service, nothing more.
+// Stand-in for WorkManager's SystemForegroundService, not served: a plain Service.
 package androidx.work.impl.foreground;
 
 import android.app.Service;
